@@ -17,7 +17,6 @@ public class main extends JavaPlugin {
     public void onEnable() {
         saveDefaultConfig();
         f = new File("plugins/Scoreboard", "config.yml");
-        new YamlConfiguration();
         cfg = YamlConfiguration.loadConfiguration(f);
         getServer().getPluginManager().registerEvents(new JoinEvent(), this);
     }
