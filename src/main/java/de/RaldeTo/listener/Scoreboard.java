@@ -16,14 +16,14 @@ public class Scoreboard {
         Objective ob = board.registerNewObjective("lobby", "system");
         ob.setDisplaySlot(DisplaySlot.SIDEBAR);
         ob.setDisplayName(ChatColor.translateAlternateColorCodes('&', main.cfg.getString("Scoreboard.scoreboardTitle")));
-        Score sm0 = ob.getScore(ChatColor.GREEN.toString());
-        Score sm1 = ob.getScore("§8» §eOnline:");
-        Score s = ob.getScore("§3" + Bukkit.getOnlinePlayers().size() + "§7/§a" + Bukkit.getMaxPlayers());
-        Score s0 = ob.getScore(ChatColor.RED.toString());
-        sm0.setScore(0);
-        sm1.setScore(2);
-        s.setScore(1);
-        s0.setScore(3);
+        Score bottomSpacer = ob.getScore(ChatColor.GREEN.toString());
+        Score onlineLabel = ob.getScore("§8» §eOnline:");
+        Score onlineCount = ob.getScore("§3" + Bukkit.getOnlinePlayers().size() + "§7/§a" + Bukkit.getMaxPlayers());
+        Score topSpacer = ob.getScore(ChatColor.RED.toString());
+        bottomSpacer.setScore(0);
+        onlineLabel.setScore(2);
+        onlineCount.setScore(1);
+        topSpacer.setScore(3);
         p.setScoreboard(board);
 
     }
